@@ -35,9 +35,7 @@ public class UMAnalytics implements IAction {
 	@Override
 	public void purchase(SDKParams sdkParams){
 		int price = sdkParams.getInt("price");
-		// Integer division drops the remainder, so a price of 250 is reported as 2 and anything
-		// under 100 as 0.
-		UMAnalyticsSDK.getInstance().pay(price / 100, 1);
+		UMAnalyticsSDK.getInstance().pay(price / 100.0, 1);
 	}
 
 	@Override

@@ -729,6 +729,7 @@ public class ToutiaoAdSDK {
                     nativeAds.put(randId, ad);
 
                     NativeAdData adData = new NativeAdData();
+                    adData.setId(randId);
                     adData.setTitle(ad.getTitle());
                     adData.setDescription(ad.getDescription());
                     adData.setSource(ad.getSource());

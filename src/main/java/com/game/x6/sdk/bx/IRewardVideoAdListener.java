@@ -1,0 +1,6 @@
+package com.game.x6.sdk.bx;
+
+public interface IRewardVideoAdListener extends IAdListener {
+
+    void onReward(String name, int amount);
+}

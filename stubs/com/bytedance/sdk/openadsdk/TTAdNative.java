@@ -1,0 +1,168 @@
+// Stand-in for the ad SDK (no network, no real ads): loads ads. Each load answers on the main
+// looper, never inside the call: a slot without a code id gets onError, any other one ad made
+// from the slot.
+package com.bytedance.sdk.openadsdk;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import java.util.Collections;
+import java.util.List;
+
+public class TTAdNative {
+
+    static final int CODE_NO_ID = 40000;
+    private static final String NO_CODE_ID = "the ad slot has no code id";
+
+    public interface SplashAdListener {
+        void onError(int code, String message);
+
+        void onTimeout();
+
+        void onSplashAdLoad(TTSplashAd ad);
+    }
+
+    public interface InteractionAdListener {
+        void onError(int code, String message);
+
+        void onInteractionAdLoad(TTInteractionAd ad);
+    }
+
+    public interface NativeExpressAdListener {
+        void onError(int code, String message);
+
+        void onNativeExpressAdLoad(List<TTNativeExpressAd> ads);
+    }
+
+    public interface BannerAdListener {
+        void onError(int code, String message);
+
+        void onBannerAdLoad(TTBannerAd ad);
+    }
+
+    public interface RewardVideoAdListener {
+        void onError(int code, String message);
+
+        void onRewardVideoAdLoad(TTRewardVideoAd ad);
+
+        void onRewardVideoCached();
+    }
+
+    public interface FullScreenVideoAdListener {
+        void onError(int code, String message);
+
+        void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad);
+
+        void onFullScreenVideoCached();
+    }
+
+    public interface NativeAdListener {
+        void onError(int code, String message);
+
+        void onNativeAdLoad(List<TTNativeAd> ads);
+    }
+
+    private final Context context;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    TTAdNative(Context context) {
+        this.context = context;
+    }
+
+    /**
+     * The timeout is not reached: the stand-in answers at once.
+     */
+    public void loadSplashAd(final AdSlot slot, final SplashAdListener listener, int timeout) {
+        handler.post(() -> {
+            if (TextUtils.isEmpty(slot.codeId)) {
+                listener.onError(CODE_NO_ID, NO_CODE_ID);
+            } else {
+                listener.onSplashAdLoad(new TTSplashAd(context, slot));
+            }
+        });
+    }
+
+    public void loadInteractionAd(final AdSlot slot, final InteractionAdListener listener) {
+        handler.post(() -> {
+            if (TextUtils.isEmpty(slot.codeId)) {
+                listener.onError(CODE_NO_ID, NO_CODE_ID);
+            } else {
+                listener.onInteractionAdLoad(new TTInteractionAd(context, slot));
+            }
+        });
+    }
+
+    public void loadInteractionExpressAd(final AdSlot slot, final NativeExpressAdListener listener) {
+        handler.post(() -> {
+            if (TextUtils.isEmpty(slot.codeId)) {
+                listener.onError(CODE_NO_ID, NO_CODE_ID);
+            } else {
+                listener.onNativeExpressAdLoad(Collections.singletonList(new TTNativeExpressAd(context, slot)));
+            }
+        });
+    }
+
+    public void loadBannerAd(final AdSlot slot, final BannerAdListener listener) {
+        handler.post(() -> {
+            if (TextUtils.isEmpty(slot.codeId)) {
+                listener.onError(CODE_NO_ID, NO_CODE_ID);
+            } else {
+                listener.onBannerAdLoad(new TTBannerAd(context, slot));
+            }
+        });
+    }
+
+    public void loadRewardVideoAd(final AdSlot slot, final RewardVideoAdListener listener) {
+        handler.post(() -> {
+            if (TextUtils.isEmpty(slot.codeId)) {
+                listener.onError(CODE_NO_ID, NO_CODE_ID);
+            } else {
+                listener.onRewardVideoAdLoad(new TTRewardVideoAd(slot));
+                listener.onRewardVideoCached();
+            }
+        });
+    }
+
+    public void loadFullScreenVideoAd(final AdSlot slot, final FullScreenVideoAdListener listener) {
+        handler.post(() -> {
+            if (TextUtils.isEmpty(slot.codeId)) {
+                listener.onError(CODE_NO_ID, NO_CODE_ID);
+            } else {
+                listener.onFullScreenVideoAdLoad(new TTFullScreenVideoAd());
+                listener.onFullScreenVideoCached();
+            }
+        });
+    }
+
+    public void loadNativeAd(final AdSlot slot, final NativeAdListener listener) {
+        handler.post(() -> {
+            if (TextUtils.isEmpty(slot.codeId)) {
+                listener.onError(CODE_NO_ID, NO_CODE_ID);
+            } else {
+                listener.onNativeAdLoad(Collections.singletonList(new TTNativeAd(slot)));
+            }
+        });
+    }
+
+    /**
+     * An ad's view: a solid colour with the slot's code id as its text, of the given size.
+     */
+    static FrameLayout placeholder(Context context, AdSlot slot, int color, int width, int height) {
+        TextView text = new TextView(context);
+        text.setText(slot.codeId);
+        text.setTextColor(Color.WHITE);
+        text.setGravity(Gravity.CENTER);
+        text.setBackgroundColor(color);
+        FrameLayout view = new FrameLayout(context);
+        view.addView(text, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        view.setLayoutParams(new ViewGroup.LayoutParams(width, height));
+        return view;
+    }
+}
