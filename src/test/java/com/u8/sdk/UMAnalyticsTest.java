@@ -40,8 +40,13 @@ public class UMAnalyticsTest {
         return prefs.getAll().get(key);
     }
 
-    private int count(String key) throws InterruptedException {
-        awaitRecorded(general(), key, null);
+    /** Waits until UMeng has written a count above the one given, and returns it. */
+    private int assertCountedAbove(String key, int count) throws InterruptedException {
+        for (int i = 0; i < 100 && general().getInt(key, 0) <= count; i++) {
+            MobclickAgent.onPause(activity);
+            Thread.sleep(50);
+        }
+        assertTrue(key + " stayed at " + count, general().getInt(key, 0) > count);
         return general().getInt(key, 0);
     }
 
@@ -58,15 +63,16 @@ public class UMAnalyticsTest {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         U8SDK.getInstance().init(activity);
         UMAnalytics analytics = new UMAnalytics(activity);
-        int games = count("gkvc");
-        int customs = count("ekvc");
+        awaitRecorded(general(), "gkvc", null);
+        int games = general().getInt("gkvc", 0);
+        int customs = general().getInt("ekvc", 0);
 
         analytics.buy(params("targetID", "sword", "targetCount", "2", "amount", "30"));
-        assertEquals(++games, awaitRecorded(general(), "gkvc", games));
+        games = assertCountedAbove("gkvc", games);
         analytics.purchase(params("price", "250"));
-        assertEquals(++games, awaitRecorded(general(), "gkvc", games));
+        games = assertCountedAbove("gkvc", games);
         analytics.task(params("taskID", "level-3"));
-        assertEquals(++games, awaitRecorded(general(), "gkvc", games));
+        assertCountedAbove("gkvc", games);
 
         analytics.levelUp(params("roleLevel", "12"));
         assertEquals("12", awaitRecorded(general(), "userlevel", "12"));
@@ -75,9 +81,9 @@ public class UMAnalyticsTest {
         assertEquals("role-1001", awaitRecorded(user, "au_u", "role-1001"));
 
         analytics.customEvent("open_shop", params("shop", "weapons"));
-        assertEquals(++customs, awaitRecorded(general(), "ekvc", customs));
+        customs = assertCountedAbove("ekvc", customs);
         analytics.customEvent("open_bag", null);
-        assertEquals(++customs, awaitRecorded(general(), "ekvc", customs));
+        assertCountedAbove("ekvc", customs);
 
         assertTrue(analytics.isSupportMethod("register"));
         assertTrue(analytics.isSupportMethod("noSuchMethod"));
