@@ -3,13 +3,18 @@
 // from the slot.
 package com.bytedance.sdk.openadsdk;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -80,73 +85,94 @@ public class TTAdNative {
      * The timeout is not reached: the stand-in answers at once.
      */
     public void loadSplashAd(final AdSlot slot, final SplashAdListener listener, int timeout) {
-        handler.post(() -> {
-            if (TextUtils.isEmpty(slot.codeId)) {
-                listener.onError(CODE_NO_ID, NO_CODE_ID);
-            } else {
-                listener.onSplashAdLoad(new TTSplashAd(context, slot));
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (TextUtils.isEmpty(slot.codeId)) {
+                    listener.onError(CODE_NO_ID, NO_CODE_ID);
+                } else {
+                    listener.onSplashAdLoad(new TTSplashAd(context, slot));
+                }
             }
         });
     }
 
     public void loadInteractionAd(final AdSlot slot, final InteractionAdListener listener) {
-        handler.post(() -> {
-            if (TextUtils.isEmpty(slot.codeId)) {
-                listener.onError(CODE_NO_ID, NO_CODE_ID);
-            } else {
-                listener.onInteractionAdLoad(new TTInteractionAd(context, slot));
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (TextUtils.isEmpty(slot.codeId)) {
+                    listener.onError(CODE_NO_ID, NO_CODE_ID);
+                } else {
+                    listener.onInteractionAdLoad(new TTInteractionAd(context, slot));
+                }
             }
         });
     }
 
     public void loadInteractionExpressAd(final AdSlot slot, final NativeExpressAdListener listener) {
-        handler.post(() -> {
-            if (TextUtils.isEmpty(slot.codeId)) {
-                listener.onError(CODE_NO_ID, NO_CODE_ID);
-            } else {
-                listener.onNativeExpressAdLoad(Collections.singletonList(new TTNativeExpressAd(context, slot)));
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (TextUtils.isEmpty(slot.codeId)) {
+                    listener.onError(CODE_NO_ID, NO_CODE_ID);
+                } else {
+                    listener.onNativeExpressAdLoad(Collections.singletonList(new TTNativeExpressAd(context, slot)));
+                }
             }
         });
     }
 
     public void loadBannerAd(final AdSlot slot, final BannerAdListener listener) {
-        handler.post(() -> {
-            if (TextUtils.isEmpty(slot.codeId)) {
-                listener.onError(CODE_NO_ID, NO_CODE_ID);
-            } else {
-                listener.onBannerAdLoad(new TTBannerAd(context, slot));
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (TextUtils.isEmpty(slot.codeId)) {
+                    listener.onError(CODE_NO_ID, NO_CODE_ID);
+                } else {
+                    listener.onBannerAdLoad(new TTBannerAd(context, slot));
+                }
             }
         });
     }
 
     public void loadRewardVideoAd(final AdSlot slot, final RewardVideoAdListener listener) {
-        handler.post(() -> {
-            if (TextUtils.isEmpty(slot.codeId)) {
-                listener.onError(CODE_NO_ID, NO_CODE_ID);
-            } else {
-                listener.onRewardVideoAdLoad(new TTRewardVideoAd(slot));
-                listener.onRewardVideoCached();
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (TextUtils.isEmpty(slot.codeId)) {
+                    listener.onError(CODE_NO_ID, NO_CODE_ID);
+                } else {
+                    listener.onRewardVideoAdLoad(new TTRewardVideoAd(slot));
+                    listener.onRewardVideoCached();
+                }
             }
         });
     }
 
     public void loadFullScreenVideoAd(final AdSlot slot, final FullScreenVideoAdListener listener) {
-        handler.post(() -> {
-            if (TextUtils.isEmpty(slot.codeId)) {
-                listener.onError(CODE_NO_ID, NO_CODE_ID);
-            } else {
-                listener.onFullScreenVideoAdLoad(new TTFullScreenVideoAd());
-                listener.onFullScreenVideoCached();
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (TextUtils.isEmpty(slot.codeId)) {
+                    listener.onError(CODE_NO_ID, NO_CODE_ID);
+                } else {
+                    listener.onFullScreenVideoAdLoad(new TTFullScreenVideoAd());
+                    listener.onFullScreenVideoCached();
+                }
             }
         });
     }
 
     public void loadNativeAd(final AdSlot slot, final NativeAdListener listener) {
-        handler.post(() -> {
-            if (TextUtils.isEmpty(slot.codeId)) {
-                listener.onError(CODE_NO_ID, NO_CODE_ID);
-            } else {
-                listener.onNativeAdLoad(Collections.singletonList(new TTNativeAd(slot)));
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (TextUtils.isEmpty(slot.codeId)) {
+                    listener.onError(CODE_NO_ID, NO_CODE_ID);
+                } else {
+                    listener.onNativeAdLoad(Collections.singletonList(new TTNativeAd(slot)));
+                }
             }
         });
     }
@@ -164,5 +190,30 @@ public class TTAdNative {
         view.addView(text, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         view.setLayoutParams(new ViewGroup.LayoutParams(width, height));
         return view;
+    }
+
+    /**
+     * Puts a small dark button with the given word in the ad view's top right corner.
+     */
+    static void addButton(FrameLayout view, String word, View.OnClickListener onClick) {
+        Button button = new Button(view.getContext());
+        button.setText(word);
+        button.setTextColor(Color.WHITE);
+        button.setBackgroundColor(Color.rgb(0x33, 0x33, 0x33));
+        button.setOnClickListener(onClick);
+        view.addView(button, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+                FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
+    }
+
+    /**
+     * Shows an interstitial's view in a Dialog, which reports when it shows and when it is dismissed.
+     */
+    static void showInDialog(Activity activity, View view, DialogInterface.OnShowListener onShow,
+                             DialogInterface.OnDismissListener onDismiss) {
+        Dialog dialog = new Dialog(activity);
+        dialog.setContentView(view);
+        dialog.setOnShowListener(onShow);
+        dialog.setOnDismissListener(onDismiss);
+        dialog.show();
     }
 }

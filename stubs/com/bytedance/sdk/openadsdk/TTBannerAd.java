@@ -6,9 +6,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
 import android.view.View;
-import android.widget.Button;
 import android.widget.FrameLayout;
 
 public class TTBannerAd {
@@ -21,13 +19,11 @@ public class TTBannerAd {
 
     private static final int INTERACTION_TYPE = 3;
 
-    private final Context context;
     private final FrameLayout view;
     private AdInteractionListener listener;
     private int slideIntervalTime;
 
     TTBannerAd(Context context, AdSlot slot) {
-        this.context = context;
         view = TTAdNative.placeholder(context, slot, Color.rgb(0x2E, 0x7D, 0x32), slot.imageWidth, slot.imageHeight);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -73,17 +69,11 @@ public class TTBannerAd {
      * Puts a small "Dislike" button on the banner; its click selects the first reason.
      */
     public void setShowDislikeIcon(final TTAdDislike.DislikeInteractionCallback callback) {
-        Button dislike = new Button(context);
-        dislike.setText("Dislike");
-        dislike.setTextColor(Color.WHITE);
-        dislike.setBackgroundColor(Color.rgb(0x33, 0x33, 0x33));
-        dislike.setOnClickListener(new View.OnClickListener() {
+        TTAdNative.addButton(view, "Dislike", new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 callback.onSelected(0, "Dislike", false);
             }
         });
-        view.addView(dislike, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
-                FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
     }
 }

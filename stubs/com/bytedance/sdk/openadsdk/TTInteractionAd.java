@@ -3,7 +3,6 @@
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Color;
@@ -43,20 +42,16 @@ public class TTInteractionAd {
     }
 
     public void showInteractionAd(Activity activity) {
-        Dialog dialog = new Dialog(activity);
-        dialog.setContentView(view);
-        dialog.setOnShowListener(new DialogInterface.OnShowListener() {
+        TTAdNative.showInDialog(activity, view, new DialogInterface.OnShowListener() {
             @Override
             public void onShow(DialogInterface d) {
                 listener.onAdShow();
             }
-        });
-        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+        }, new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface d) {
                 listener.onAdDismiss();
             }
         });
-        dialog.show();
     }
 }

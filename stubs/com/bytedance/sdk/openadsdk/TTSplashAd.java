@@ -6,9 +6,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
 import android.view.View;
-import android.widget.Button;
 import android.widget.FrameLayout;
 
 public class TTSplashAd {
@@ -50,11 +48,7 @@ public class TTSplashAd {
             }
         });
 
-        Button skip = new Button(context);
-        skip.setText("Skip");
-        skip.setTextColor(Color.WHITE);
-        skip.setBackgroundColor(Color.rgb(0x33, 0x33, 0x33));
-        skip.setOnClickListener(new View.OnClickListener() {
+        TTAdNative.addButton(view, "Skip", new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 handler.removeCallbacks(timeOver);
@@ -63,8 +57,6 @@ public class TTSplashAd {
                 }
             }
         });
-        view.addView(skip, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
-                FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
 
         // Posted, so that a listener set right after the view is added still hears it.
         view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
