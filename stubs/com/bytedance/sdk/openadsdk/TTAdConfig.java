@@ -1,16 +1,10 @@
-// Stand-in for the ad SDK (no network, no real ads): the settings the ad SDK starts with.
+// Stand-in for the ad SDK (no network, no real ads): the settings the ad SDK starts with; only
+// the app id is kept, the stand-in has no use for the others.
 package com.bytedance.sdk.openadsdk;
 
 public class TTAdConfig {
 
     String appId;
-    String appName;
-    boolean useTextureView;
-    int titleBarTheme;
-    boolean allowShowNotify;
-    boolean debug;
-    int[] directDownloadNetworkType;
-    boolean supportMultiProcess;
 
     public static class Builder {
         private final TTAdConfig config = new TTAdConfig();
@@ -21,37 +15,30 @@ public class TTAdConfig {
         }
 
         public Builder appName(String appName) {
-            config.appName = appName;
             return this;
         }
 
         public Builder useTextureView(boolean use) {
-            config.useTextureView = use;
             return this;
         }
 
         public Builder titleBarTheme(int theme) {
-            config.titleBarTheme = theme;
             return this;
         }
 
         public Builder allowShowNotify(boolean allow) {
-            config.allowShowNotify = allow;
             return this;
         }
 
         public Builder debug(boolean debug) {
-            config.debug = debug;
             return this;
         }
 
         public Builder directDownloadNetworkType(int... types) {
-            config.directDownloadNetworkType = types;
             return this;
         }
 
         public Builder supportMultiProcess(boolean support) {
-            config.supportMultiProcess = support;
             return this;
         }
 

@@ -26,51 +26,43 @@ public class TTAdNative {
     static final int CODE_NO_ID = 40000;
     private static final String NO_CODE_ID = "the ad slot has no code id";
 
-    public interface SplashAdListener {
+    /** What every load listener has: the answer for a slot that cannot be served. */
+    interface ErrorListener {
         void onError(int code, String message);
+    }
+
+    public interface SplashAdListener extends ErrorListener {
 
         void onTimeout();
 
         void onSplashAdLoad(TTSplashAd ad);
     }
 
-    public interface InteractionAdListener {
-        void onError(int code, String message);
-
+    public interface InteractionAdListener extends ErrorListener {
         void onInteractionAdLoad(TTInteractionAd ad);
     }
 
-    public interface NativeExpressAdListener {
-        void onError(int code, String message);
-
+    public interface NativeExpressAdListener extends ErrorListener {
         void onNativeExpressAdLoad(List<TTNativeExpressAd> ads);
     }
 
-    public interface BannerAdListener {
-        void onError(int code, String message);
-
+    public interface BannerAdListener extends ErrorListener {
         void onBannerAdLoad(TTBannerAd ad);
     }
 
-    public interface RewardVideoAdListener {
-        void onError(int code, String message);
-
+    public interface RewardVideoAdListener extends ErrorListener {
         void onRewardVideoAdLoad(TTRewardVideoAd ad);
 
         void onRewardVideoCached();
     }
 
-    public interface FullScreenVideoAdListener {
-        void onError(int code, String message);
-
+    public interface FullScreenVideoAdListener extends ErrorListener {
         void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad);
 
         void onFullScreenVideoCached();
     }
 
-    public interface NativeAdListener {
-        void onError(int code, String message);
-
+    public interface NativeAdListener extends ErrorListener {
         void onNativeAdLoad(List<TTNativeAd> ads);
     }
 
@@ -82,97 +74,85 @@ public class TTAdNative {
     }
 
     /**
-     * The timeout is not reached: the stand-in answers at once.
+     * Posts the answer to the main looper: onError for a slot without a code id, else the load.
      */
-    public void loadSplashAd(final AdSlot slot, final SplashAdListener listener, int timeout) {
+    private void answer(final AdSlot slot, final ErrorListener listener, final Runnable load) {
         handler.post(new Runnable() {
             @Override
             public void run() {
                 if (TextUtils.isEmpty(slot.codeId)) {
                     listener.onError(CODE_NO_ID, NO_CODE_ID);
                 } else {
-                    listener.onSplashAdLoad(new TTSplashAd(context, slot));
+                    load.run();
                 }
+            }
+        });
+    }
+
+    /**
+     * The timeout is not reached: the stand-in answers at once.
+     */
+    public void loadSplashAd(final AdSlot slot, final SplashAdListener listener, int timeout) {
+        answer(slot, listener, new Runnable() {
+            @Override
+            public void run() {
+                listener.onSplashAdLoad(new TTSplashAd(context, slot));
             }
         });
     }
 
     public void loadInteractionAd(final AdSlot slot, final InteractionAdListener listener) {
-        handler.post(new Runnable() {
+        answer(slot, listener, new Runnable() {
             @Override
             public void run() {
-                if (TextUtils.isEmpty(slot.codeId)) {
-                    listener.onError(CODE_NO_ID, NO_CODE_ID);
-                } else {
-                    listener.onInteractionAdLoad(new TTInteractionAd(context, slot));
-                }
+                listener.onInteractionAdLoad(new TTInteractionAd(context, slot));
             }
         });
     }
 
     public void loadInteractionExpressAd(final AdSlot slot, final NativeExpressAdListener listener) {
-        handler.post(new Runnable() {
+        answer(slot, listener, new Runnable() {
             @Override
             public void run() {
-                if (TextUtils.isEmpty(slot.codeId)) {
-                    listener.onError(CODE_NO_ID, NO_CODE_ID);
-                } else {
-                    listener.onNativeExpressAdLoad(Collections.singletonList(new TTNativeExpressAd(context, slot)));
-                }
+                listener.onNativeExpressAdLoad(Collections.singletonList(new TTNativeExpressAd(context, slot)));
             }
         });
     }
 
     public void loadBannerAd(final AdSlot slot, final BannerAdListener listener) {
-        handler.post(new Runnable() {
+        answer(slot, listener, new Runnable() {
             @Override
             public void run() {
-                if (TextUtils.isEmpty(slot.codeId)) {
-                    listener.onError(CODE_NO_ID, NO_CODE_ID);
-                } else {
-                    listener.onBannerAdLoad(new TTBannerAd(context, slot));
-                }
+                listener.onBannerAdLoad(new TTBannerAd(context, slot));
             }
         });
     }
 
     public void loadRewardVideoAd(final AdSlot slot, final RewardVideoAdListener listener) {
-        handler.post(new Runnable() {
+        answer(slot, listener, new Runnable() {
             @Override
             public void run() {
-                if (TextUtils.isEmpty(slot.codeId)) {
-                    listener.onError(CODE_NO_ID, NO_CODE_ID);
-                } else {
-                    listener.onRewardVideoAdLoad(new TTRewardVideoAd(slot));
-                    listener.onRewardVideoCached();
-                }
+                listener.onRewardVideoAdLoad(new TTRewardVideoAd(slot));
+                listener.onRewardVideoCached();
             }
         });
     }
 
     public void loadFullScreenVideoAd(final AdSlot slot, final FullScreenVideoAdListener listener) {
-        handler.post(new Runnable() {
+        answer(slot, listener, new Runnable() {
             @Override
             public void run() {
-                if (TextUtils.isEmpty(slot.codeId)) {
-                    listener.onError(CODE_NO_ID, NO_CODE_ID);
-                } else {
-                    listener.onFullScreenVideoAdLoad(new TTFullScreenVideoAd());
-                    listener.onFullScreenVideoCached();
-                }
+                listener.onFullScreenVideoAdLoad(new TTFullScreenVideoAd());
+                listener.onFullScreenVideoCached();
             }
         });
     }
 
     public void loadNativeAd(final AdSlot slot, final NativeAdListener listener) {
-        handler.post(new Runnable() {
+        answer(slot, listener, new Runnable() {
             @Override
             public void run() {
-                if (TextUtils.isEmpty(slot.codeId)) {
-                    listener.onError(CODE_NO_ID, NO_CODE_ID);
-                } else {
-                    listener.onNativeAdLoad(Collections.singletonList(new TTNativeAd(slot)));
-                }
+                listener.onNativeAdLoad(Collections.singletonList(new TTNativeAd(slot)));
             }
         });
     }

@@ -21,7 +21,6 @@ public class TTBannerAd {
 
     private final FrameLayout view;
     private AdInteractionListener listener;
-    private int slideIntervalTime;
 
     TTBannerAd(Context context, AdSlot slot) {
         view = TTAdNative.placeholder(context, slot, Color.rgb(0x2E, 0x7D, 0x32), slot.imageWidth, slot.imageHeight);
@@ -57,8 +56,10 @@ public class TTBannerAd {
         return view;
     }
 
+    /**
+     * The stand-in shows one ad and never slides.
+     */
     public void setSlideIntervalTime(int millis) {
-        this.slideIntervalTime = millis;
     }
 
     public void setBannerInteractionListener(AdInteractionListener listener) {
