@@ -99,7 +99,8 @@ public class SplashAdActivity extends Activity implements WeakHandler.IHandler {
 
             @Override
             public void onPermissionCanceled() {
-
+                listener.onFailed(57, "permission request canceled.");
+                finish();
             }
         });
     }
@@ -215,6 +216,8 @@ public class SplashAdActivity extends Activity implements WeakHandler.IHandler {
                 } catch (Exception e) {
                     Log.e("U8SDK", "splash ad failed with exception:" + e.getMessage());
                     e.printStackTrace();
+                    listener.onFailed(56, "splash ad failed with exception:" + e.getMessage());
+                    goToMainActivity();
                 }
 
             }

@@ -391,8 +391,8 @@ public class ToutiaoAdSDK {
                 ad.setSlideIntervalTime(bannerRefreshIntervalSecs <= 0 ? 30 * 1000 : bannerRefreshIntervalSecs * 1000);
 
                 //将广告View添加到容器中
-                lastBannerViewContainer.removeAllViews();
-                lastBannerViewContainer.addView(bannerView);
+                bannerViewContainer.removeAllViews();
+                bannerViewContainer.addView(bannerView);
                 //设置广告互动监听回调
                 ad.setBannerInteractionListener(new TTBannerAd.AdInteractionListener() {
                     @Override
@@ -556,13 +556,11 @@ public class ToutiaoAdSDK {
                                 listener.onClosed();
                             }
 
-                            // Completion is also reported as onClosed. The listener can see
-                            // onClosed twice: once when the video ends and again when the ad is
+                            // Completion is only logged: onClosed comes once, when the ad is
                             // closed.
                             @Override
                             public void onVideoComplete() {
                                 Log.d("U8SDK", "toutiao rewardVideoAd complete");
-                                listener.onClosed();
                             }
 
                             // Playback errors are reported as show failures (57), not load
@@ -576,7 +574,9 @@ public class ToutiaoAdSDK {
                             @Override
                             public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int code, String msg) {
                                 Log.d("U8SDK", "toutiao reward video. verify:" + rewardVerify + " amount:" + rewardAmount + " name:" + rewardName + "code:" + code + ";msg:" + msg);
-                                listener.onReward(rewardName, rewardAmount);
+                                if (rewardVerify) {
+                                    listener.onReward(rewardName, rewardAmount);
+                                }
                             }
 
                             @Override
@@ -651,12 +651,10 @@ public class ToutiaoAdSDK {
                         listener.onClosed();
                     }
 
-                    // As with reward video, completion is also reported as onClosed, so a later
-                    // close can report it again.
+                    // As with reward video, completion is only logged.
                     @Override
                     public void onVideoComplete() {
                         Log.d("U8SDK", "toutiao video ad complete");
-                        listener.onClosed();
                     }
 
                     @Override

@@ -111,6 +111,16 @@ public class SplashAdActivityTest {
     }
 
     @Test
+    public void canceledPermissionRequestGives57AndFinishes() {
+        SplashAdActivity splash = showSplash(ToutiaoAdTest.settings()).get();
+        ShadowActivity.PermissionsRequest request = shadowOf(splash).getLastRequestedPermission();
+
+        splash.onRequestPermissionsResult(request.requestCode, new String[0], new int[0]);
+        assertEquals(Collections.singletonList("onFailed 57"), recorder.events);
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
     public void failedLoadGives56AndFinishes() {
         grantPermissions();
         Map<String, String> settings = ToutiaoAdTest.settings();

@@ -169,6 +169,22 @@ public class ToutiaoAdTest {
         assertEquals(0, container.getChildCount());
     }
 
+    /** The first banner fails only after a second one, set up anew, has been asked for. */
+    @Test
+    public void bannerLoadLandsInItsOwnContainerAfterAnEarlierFailure() {
+        Map<String, String> settings = settings();
+        settings.remove("TT_AD_BANNER_POS_ID");
+        start(settings);
+        ad.showBannerAd(attachedContainer(), recorder);
+        start(settings());
+        FrameLayout container = attachedContainer();
+        ad.showBannerAd(container, recorder);
+        idle();
+
+        assertEquals(Arrays.asList("onFailed 56", "onLoaded", "onShow"), recorder.events);
+        assertEquals(1, container.getChildCount());
+    }
+
     /** parseSDKParams stops at the first int key that fails: it and every later key keep defaults. */
     @Test
     public void missingIntSettingKeepsItsAndLaterDefaults() {
@@ -216,7 +232,7 @@ public class ToutiaoAdTest {
         ad.showVideoAd(recorder);
         idle();
 
-        assertEquals(Arrays.asList("onLoaded", "onShow", "onClosed", "onClosed"), recorder.events);
+        assertEquals(Arrays.asList("onLoaded", "onShow", "onClosed"), recorder.events);
     }
 
     @Test
@@ -226,7 +242,7 @@ public class ToutiaoAdTest {
         assertTrue(recorder.events.isEmpty());
         idle();
 
-        assertEquals(Arrays.asList("onLoaded", "onShow", "onClosed", "onReward gold 100", "onClosed"), recorder.events);
+        assertEquals(Arrays.asList("onLoaded", "onShow", "onReward gold 100", "onClosed"), recorder.events);
     }
 
     @Test
@@ -238,7 +254,7 @@ public class ToutiaoAdTest {
 
         recorder.rewardedAd.show(activity);
         idle();
-        assertEquals(Arrays.asList("onLoaded", "onShow", "onClosed", "onReward gem 5", "onClosed"), recorder.events);
+        assertEquals(Arrays.asList("onLoaded", "onShow", "onReward gem 5", "onClosed"), recorder.events);
     }
 
     @Test
