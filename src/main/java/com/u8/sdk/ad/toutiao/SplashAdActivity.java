@@ -61,7 +61,7 @@ public class SplashAdActivity extends Activity implements WeakHandler.IHandler {
 
         // Runtime permission prompts exist only from Android 6.0 (API 23); on older versions
         // permissions are granted at install, so the ad loads directly.
-        if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
             checkAndRequestPermission();
         } else {
@@ -179,7 +179,6 @@ public class SplashAdActivity extends Activity implements WeakHandler.IHandler {
                     //把SplashView 添加到ViewGroup中
                     mSplashContainer.addView(view);
 
-                    getContentResolver();
                     Log.d("U8SDK", "toutiao splash ad load 3");
                     //设置SplashView的交互监听器
                     ad.setSplashInteractionListener(new TTSplashAd.AdInteractionListener() {
