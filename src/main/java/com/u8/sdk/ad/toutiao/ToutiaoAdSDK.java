@@ -720,14 +720,14 @@ public class ToutiaoAdSDK {
                 try {
                     // bindNativeAdView finds the ad again through adData.getId(), so that id has
                     // to equal the key stored here.
-                    int randId = AdUtils.nextAdId();
+                    int adId = AdUtils.nextAdId();
 
                     // The ad is stored before the data is built. If building throws below, it
                     // stays in the map even though the caller receives 57.
-                    nativeAds.put(randId, ad);
+                    nativeAds.put(adId, ad);
 
                     NativeAdData adData = new NativeAdData();
-                    adData.setId(randId);
+                    adData.setId(adId);
                     adData.setTitle(ad.getTitle());
                     adData.setDescription(ad.getDescription());
                     adData.setSource(ad.getSource());
