@@ -104,7 +104,7 @@ public class GameExample {
 
         ad.showBannerAd(0x7f0a0001, new Printer("banner at the bottom"));
         idle(0);
-        FrameLayout bottom = (FrameLayout) activity.findViewById(0x7f0a0001);
+        FrameLayout bottom = activity.findViewById(0x7f0a0001);
         System.out.println("banner at the bottom: container holds " + bottom.getChildCount() + " view");
         bottom.getChildAt(0).performClick();
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * UMeng keeps the Context it was started with in static fields, for the whole JVM, so the
- * analytics jobs run in one test. It keeps buy, pay and custom events in memory and writes their
+ * analytics calls run in one test. It keeps buy, pay and custom events in memory and writes their
  * counts when the game's Activity pauses: the counts are their trace.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -71,7 +71,7 @@ public class SplashAdActivityTest {
         SplashAdActivity splash = showSplash(ToutiaoAdTest.settings()).start().resume().visible().get();
         idleFor(0);
 
-        ViewGroup container = (ViewGroup) splash.findViewById(0x7f050113);
+        ViewGroup container = splash.findViewById(0x7f050113);
         assertEquals(1, container.getChildCount());
         assertEquals(View.INVISIBLE, splash.findViewById(0x7f050114).getVisibility());
         assertEquals(Arrays.asList("onLoaded", "onShow"), recorder.events);

@@ -134,7 +134,7 @@ public class ToutiaoAdTest {
         ad.showBannerAd(1001, recorder);
         idle();
 
-        ViewGroup container = (ViewGroup) activity.findViewById(1001);
+        ViewGroup container = activity.findViewById(1001);
         assertEquals(1, container.getChildCount());
         container.getChildAt(0).performClick();
         assertEquals(Arrays.asList("onLoaded", "onShow", "onClicked"), recorder.events);
@@ -208,7 +208,7 @@ public class ToutiaoAdTest {
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        ViewGroup content = (ViewGroup) dialog.findViewById(android.R.id.content);
+        ViewGroup content = dialog.findViewById(android.R.id.content);
         content.getChildAt(0).performClick();
         dialog.dismiss();
         idle();
