@@ -1,4 +1,5 @@
-// Stand-in for the ad SDK (no network, no real ads): what the plug-in asks an ad for.
+// Stand-in for the ad SDK (no network, no real ads): what the plug-in asks an ad for; only the
+// code id, sizes and reward are kept, the stand-in has no use for the others.
 package com.bytedance.sdk.openadsdk;
 
 public class AdSlot {
@@ -8,14 +9,8 @@ public class AdSlot {
     int imageHeight;
     int expressWidth;
     int expressHeight;
-    boolean supportDeepLink;
-    int adCount = 1;
     String rewardName;
     int rewardAmount;
-    String userId;
-    String mediaExtra;
-    int orientation;
-    int nativeAdType;
 
     public static class Builder {
         private final AdSlot slot = new AdSlot();
@@ -26,7 +21,6 @@ public class AdSlot {
         }
 
         public Builder setSupportDeepLink(boolean support) {
-            slot.supportDeepLink = support;
             return this;
         }
 
@@ -43,7 +37,6 @@ public class AdSlot {
         }
 
         public Builder setAdCount(int count) {
-            slot.adCount = count;
             return this;
         }
 
@@ -58,22 +51,18 @@ public class AdSlot {
         }
 
         public Builder setUserID(String userId) {
-            slot.userId = userId;
             return this;
         }
 
         public Builder setMediaExtra(String extra) {
-            slot.mediaExtra = extra;
             return this;
         }
 
         public Builder setOrientation(int orientation) {
-            slot.orientation = orientation;
             return this;
         }
 
         public Builder setNativeAdType(int type) {
-            slot.nativeAdType = type;
             return this;
         }
 
